@@ -1,0 +1,3 @@
+package ru.ixtania.mobile.avokadovrn;
+
+public class MainActivity extends android.app.Activity {}
